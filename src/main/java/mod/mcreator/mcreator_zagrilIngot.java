@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_zagrilIngot {
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("ZagrilIngot");
+		GameRegistry.registerItem(block, "ZagrilIngot");
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge's GameRegistry: the registered items by name, and each shaped recipe's output and 3x3 grid.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+	public static final Map<String, Item> items = new LinkedHashMap<>();
+	public static final Map<ItemStack, Item[]> recipes = new LinkedHashMap<>();
+
+	public static void registerItem(Item item, String name) {
+		items.put(name, item);
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		String rows = "";
+		int i = 0;
+		while (params[i] instanceof String) {
+			rows += params[i++];
+		}
+		Map<Character, Item> key = new HashMap<>();
+		for (; i < params.length; i += 2) {
+			key.put((Character) params[i], ((ItemStack) params[i + 1]).item);
+		}
+		Item[] grid = new Item[rows.length()];
+		for (int slot = 0; slot < grid.length; slot++) {
+			grid[slot] = key.get(rows.charAt(slot));
+		}
+		recipes.put(output, grid);
+	}
+}
