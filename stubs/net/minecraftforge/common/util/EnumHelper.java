@@ -6,6 +6,6 @@ import net.minecraft.item.ItemArmor.ArmorMaterial;
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] protection,
 			int enchantability) {
-		return new ArmorMaterial(name, texture, durability, protection, enchantability);
+		return new ArmorMaterial(protection);
 	}
 }

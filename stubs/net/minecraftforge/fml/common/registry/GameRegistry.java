@@ -1,7 +1,6 @@
 // Stand-in for Forge's GameRegistry: the registered items by name, and each shaped recipe's output and 3x3 grid.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.item.Item;
@@ -21,13 +20,13 @@ public class GameRegistry {
 		while (params[i] instanceof String) {
 			rows += params[i++];
 		}
-		Map<Character, Item> key = new HashMap<>();
-		for (; i < params.length; i += 2) {
-			key.put((Character) params[i], ((ItemStack) params[i + 1]).item);
-		}
 		Item[] grid = new Item[rows.length()];
-		for (int slot = 0; slot < grid.length; slot++) {
-			grid[slot] = key.get(rows.charAt(slot));
+		for (; i < params.length; i += 2) {
+			for (int slot = 0; slot < grid.length; slot++) {
+				if (rows.charAt(slot) == (Character) params[i]) {
+					grid[slot] = ((ItemStack) params[i + 1]).item;
+				}
+			}
 		}
 		recipes.put(output, grid);
 	}
