@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: a stack of an item.
 package net.minecraft.item;
 
 public class ItemStack {
 	public final Item item;
-	public final int size;
 
 	public ItemStack(Item item, int size) {
 		this.item = item;
-		this.size = size;
 	}
 }
