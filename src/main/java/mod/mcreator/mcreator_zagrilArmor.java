@@ -73,7 +73,7 @@ public class mcreator_zagrilArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 0, 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 50, 1));
 				}
 			}
 		}.func_77655_b("ZagrilArmor_leggins");

@@ -34,13 +34,13 @@ public class MoreMetalsTest {
 
 	@Test
 	public void eachWornPieceAppliesItsOwnEffect() {
-		int[][] effects = {{12, 0}, {11, 2}, {10, 1}, {1, 4}};
+		int[][] effects = {{12, 0, 0}, {11, 2, 0}, {10, 1, 50}, {1, 4, 0}};
 		for (int slot = 0; slot < 4; slot++) {
 			EntityPlayer player = new EntityPlayer();
 			piece(slot).onArmorTick(null, player, new ItemStack(piece(slot), 1));
 			assertEquals(1, player.effects.size());
 			assertEquals(effects[slot][1], player.effects.get(effects[slot][0]).amplifier);
-			assertEquals(0, player.effects.get(effects[slot][0]).duration);
+			assertEquals(effects[slot][2], player.effects.get(effects[slot][0]).duration);
 		}
 	}
 
