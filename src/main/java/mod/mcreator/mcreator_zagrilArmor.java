@@ -34,14 +34,14 @@ public class mcreator_zagrilArmor {
 		// Arguments are durability factor 20, protection per slot {helmet, chest, legs, boots} =
 		// {2, 8, 6, 4}, and enchantability 14. The array order matches the slot index passed to
 		// each ItemArmor below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZAGRILARMOR", "ZagrilArmor", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZAGRILARMOR", "ZagrilArmor", 20,
 				new int[]{2, 8, 6, 4}, 14);
 
 		// All four pieces share this render index.
 		int armorPrefix = 0;
 
 		// Each armor piece reapplies its potion effect every tick while worn
-		helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = new ItemArmor(material, armorPrefix, 0) {
 			// The PotionEffect arguments are id, duration and amplifier. With duration 0 the
 			// effect holds only while this keeps reapplying it each tick. Amplifier 2 on the body
 			// means level III.
@@ -56,7 +56,7 @@ public class mcreator_zagrilArmor {
 		}.func_77655_b("ZagrilArmor_head");
 		// Each piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, 1) {
+		body = new ItemArmor(material, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_zagrilArmor {
 			}
 		}.func_77655_b("ZagrilArmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, 2) {
+		legs = new ItemArmor(material, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -78,7 +78,7 @@ public class mcreator_zagrilArmor {
 			}
 		}.func_77655_b("ZagrilArmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, 3) {
+		boots = new ItemArmor(material, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
