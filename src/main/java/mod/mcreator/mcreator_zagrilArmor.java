@@ -46,9 +46,6 @@ public class mcreator_zagrilArmor {
 			// effect holds only while this keeps reapplying it each tick. Amplifier 2 on the body
 			// means level III.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 0, 0));
 				}
@@ -58,9 +55,6 @@ public class mcreator_zagrilArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 2));
 				}
@@ -69,9 +63,6 @@ public class mcreator_zagrilArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(material, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 50, 1));
 				}
@@ -80,9 +71,6 @@ public class mcreator_zagrilArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(material, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 4));
 				}
