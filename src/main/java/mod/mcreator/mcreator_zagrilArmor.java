@@ -102,27 +102,27 @@ public class mcreator_zagrilArmor {
 		}
 		// 'X' has no mapping and stands for an empty slot
 		GameRegistry.addRecipe(new ItemStack(helmet, 1),
-				new Object[]{"XXX", "345", "6X8", '3', new ItemStack(mcreator_zagrilIngot.block, 1), '4',
-				new ItemStack(mcreator_zagrilIngot.block, 1), '5', new ItemStack(mcreator_zagrilIngot.block, 1), '6',
-				new ItemStack(mcreator_zagrilIngot.block, 1), '8', new ItemStack(mcreator_zagrilIngot.block, 1)});
+				new Object[]{"XXX", "345", "6X8", '3', new ItemStack(mcreator_zagrilIngot.item, 1), '4',
+				new ItemStack(mcreator_zagrilIngot.item, 1), '5', new ItemStack(mcreator_zagrilIngot.item, 1), '6',
+				new ItemStack(mcreator_zagrilIngot.item, 1), '8', new ItemStack(mcreator_zagrilIngot.item, 1)});
 		// Eight ingots, with the top middle slot left empty.
 		GameRegistry.addRecipe(new ItemStack(body, 1),
-				new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_zagrilIngot.block, 1), '2',
-				new ItemStack(mcreator_zagrilIngot.block, 1), '3', new ItemStack(mcreator_zagrilIngot.block, 1), '4',
-				new ItemStack(mcreator_zagrilIngot.block, 1), '5', new ItemStack(mcreator_zagrilIngot.block, 1), '6',
-				new ItemStack(mcreator_zagrilIngot.block, 1), '7', new ItemStack(mcreator_zagrilIngot.block, 1), '8',
-				new ItemStack(mcreator_zagrilIngot.block, 1)});
+				new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_zagrilIngot.item, 1), '2',
+				new ItemStack(mcreator_zagrilIngot.item, 1), '3', new ItemStack(mcreator_zagrilIngot.item, 1), '4',
+				new ItemStack(mcreator_zagrilIngot.item, 1), '5', new ItemStack(mcreator_zagrilIngot.item, 1), '6',
+				new ItemStack(mcreator_zagrilIngot.item, 1), '7', new ItemStack(mcreator_zagrilIngot.item, 1), '8',
+				new ItemStack(mcreator_zagrilIngot.item, 1)});
 		// Seven ingots, with the centre column left open below the top row.
 		GameRegistry.addRecipe(new ItemStack(legs, 1),
-				new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_zagrilIngot.block, 1), '1',
-				new ItemStack(mcreator_zagrilIngot.block, 1), '2', new ItemStack(mcreator_zagrilIngot.block, 1), '3',
-				new ItemStack(mcreator_zagrilIngot.block, 1), '5', new ItemStack(mcreator_zagrilIngot.block, 1), '6',
-				new ItemStack(mcreator_zagrilIngot.block, 1), '8', new ItemStack(mcreator_zagrilIngot.block, 1)});
+				new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_zagrilIngot.item, 1), '1',
+				new ItemStack(mcreator_zagrilIngot.item, 1), '2', new ItemStack(mcreator_zagrilIngot.item, 1), '3',
+				new ItemStack(mcreator_zagrilIngot.item, 1), '5', new ItemStack(mcreator_zagrilIngot.item, 1), '6',
+				new ItemStack(mcreator_zagrilIngot.item, 1), '8', new ItemStack(mcreator_zagrilIngot.item, 1)});
 		// Four ingots placed in the lower two rows only.
 		GameRegistry.addRecipe(new ItemStack(boots, 1),
-				new Object[]{"XXX", "3X5", "6X8", '3', new ItemStack(mcreator_zagrilIngot.block, 1), '5',
-				new ItemStack(mcreator_zagrilIngot.block, 1), '6', new ItemStack(mcreator_zagrilIngot.block, 1), '8',
-				new ItemStack(mcreator_zagrilIngot.block, 1)});
+				new Object[]{"XXX", "3X5", "6X8", '3', new ItemStack(mcreator_zagrilIngot.item, 1), '5',
+				new ItemStack(mcreator_zagrilIngot.item, 1), '6', new ItemStack(mcreator_zagrilIngot.item, 1), '8',
+				new ItemStack(mcreator_zagrilIngot.item, 1)});
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

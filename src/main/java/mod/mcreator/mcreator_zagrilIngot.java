@@ -4,10 +4,10 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_zagrilIngot {
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("ZagrilIngot");
-		GameRegistry.registerItem(block, "ZagrilIngot");
+		item = new Item().func_77655_b("ZagrilIngot");
+		GameRegistry.registerItem(item, "ZagrilIngot");
 	}
 }

@@ -29,7 +29,7 @@ public class MoreMetalsTest {
 			assertEquals(1, piece(slot).maxStackSize);
 			assertEquals(protection[slot], ((ItemArmor) piece(slot)).protection);
 		}
-		assertSame(mcreator_zagrilIngot.block, GameRegistry.items.get("ZagrilIngot"));
+		assertSame(mcreator_zagrilIngot.item, GameRegistry.items.get("ZagrilIngot"));
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class MoreMetalsTest {
 	public void initAddsTheRecipesAndPutsThePiecesInTheCombatTab() {
 		GameRegistry.recipes.clear();
 		mod.load(new FMLInitializationEvent(Side.SERVER));
-		Item I = mcreator_zagrilIngot.block, o = null;
+		Item I = mcreator_zagrilIngot.item, o = null;
 		Item[][] grids = {{o, o, o, I, I, I, I, o, I}, {I, o, I, I, I, I, I, I, I}, {I, I, I, I, o, I, I, o, I},
 				{o, o, o, I, o, I, I, o, I}};
 		int slot = 0;
